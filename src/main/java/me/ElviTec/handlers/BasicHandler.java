@@ -1,0 +1,5 @@
+package me.ElviTec.handlers;
+
+public class BasicHandler implements org.bukkit.event.Listener
+{
+}

@@ -1,0 +1,5 @@
+package me.ElviTec.handlers;
+
+public class DefaultHandler implements org.bukkit.event.Listener
+{
+}

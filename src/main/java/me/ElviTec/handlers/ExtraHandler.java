@@ -1,0 +1,5 @@
+package me.ElviTec.handlers;
+
+public class ExtraHandler implements org.bukkit.event.Listener
+{
+}

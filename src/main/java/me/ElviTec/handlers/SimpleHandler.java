@@ -1,0 +1,5 @@
+package me.ElviTec.handlers;
+
+public class SimpleHandler implements org.bukkit.event.Listener
+{
+}

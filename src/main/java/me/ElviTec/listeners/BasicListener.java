@@ -1,0 +1,5 @@
+package me.ElviTec.listeners;
+
+public class BasicListener implements org.bukkit.event.Listener
+{
+}

@@ -1,0 +1,5 @@
+package me.ElviTec.listeners;
+
+public class SimpleListener implements org.bukkit.event.Listener
+{
+}
