@@ -23,7 +23,7 @@ public class Bukkit {
     public static boolean dispatchCommand(CommandSender sender, String line) {
         String[] w = line.split(" ");
         Command c = JavaPlugin.commands.get(w[0]);
-        return c != null && c.executor.onCommand(sender, c, w[0], Arrays.copyOfRange(w, 1, w.length));
+        return c.executor.onCommand(sender, c, w[0], Arrays.copyOfRange(w, 1, w.length));
     }
     public static void main(String[] args) throws Exception {
         JavaPlugin plugin = (JavaPlugin) Class.forName(args[0]).getDeclaredConstructor().newInstance();
